@@ -1,0 +1,11 @@
+package net.mcreator.randommodbasedonmyfriends.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class Hitcounter2MobEffect extends MobEffect {
+	public Hitcounter2MobEffect() {
+		// Neutral, colour -1 with all RGB bits set, and no custom particle.
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+}
