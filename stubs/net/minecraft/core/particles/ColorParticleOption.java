@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.core.particles;
 
-public record ColorParticleOption(ParticleType<ColorParticleOption> type, int color) {}
+public record ColorParticleOption(ParticleType<?> type, int color) {}

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory getCategory, float getHeight, ResourceKey<EntityType<?>> key) {
-	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> new Player(level), MobCategory.MISC).sized(0.6f, 1.8f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("player")));
+	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> new Player(level), MobCategory.MISC, 1.8f, ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("player")));
 
 	public T create(Level level) { return factory.create(this, level); }
 

@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
-import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -49,9 +48,9 @@ public class Item {
 
 		public Properties fireResistant() { this.fireResistant = true; return this; }
 
-		public Properties food(FoodProperties food) { return food(food, Consumables.DEFAULT_FOOD); }
+		public Properties food(FoodProperties food) { this.food = food; return this; }
 
-		public Properties food(FoodProperties food, String consumable) { this.food = food; return this; }
+		public Properties food(FoodProperties food, String consumable) { return food(food); }
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.attackDamage = attackDamage + material.attackDamageBonus();

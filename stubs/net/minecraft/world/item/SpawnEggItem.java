@@ -18,7 +18,7 @@ public class SpawnEggItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().above();
 		Monster mob = type.create(context.getLevel());
-		mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		mob.setPos(pos.getX(), pos.getY(), pos.getZ());
 		context.getLevel().addFreshEntity(mob);
 		return InteractionResult.SUCCESS;
 	}

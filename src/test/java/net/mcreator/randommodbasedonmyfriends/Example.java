@@ -47,7 +47,6 @@ public class Example {
 	static Player player(Level level, Item held) {
 		Player player = new Player(level);
 		player.mainHand = new ItemStack(held);
-		level.addFreshEntity(player);
 		return player;
 	}
 
@@ -131,7 +130,7 @@ public class Example {
 			level = new ServerLevel();
 			mob = cow(level, 3);
 			launcher.use(level, player(level, launcher), InteractionHand.MAIN_HAND);
-			Entity projectile = level.entities.get(2);
+			Entity projectile = level.entities.get(1);
 			while (level.entities.contains(projectile) && projectile.tickCount < 10)
 				projectile.tick();
 			print(launcher + " shot " + projectile.getType() + " drawn as " + ((ItemSupplier) projectile).getItem() + ": cow 10.0 -> " + mob.getHealth() + ", gone " + !level.entities.contains(projectile));

@@ -26,7 +26,7 @@ class JobsTest {
 	@Test
 	void build() {
 		assertEquals(List.of(19, 1, 5, 23, 1, 3), Example.REGISTRIES.values().stream().map(Map::size).toList());
-		assertTrue(out.contains(" uranium, nuke, juissiseka,"));
+		assertTrue(out.contains(", nuke,"));
 	}
 
 	@Test

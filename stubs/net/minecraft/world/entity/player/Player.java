@@ -19,7 +19,6 @@ public class Player extends LivingEntity {
 		saturationLevel = Math.min(saturationLevel + saturation, foodLevel);
 	}
 
-	// The base damage 1 plus the held item's.
 	public void attack(Entity target) {
 		if (target.hurtServer((ServerLevel) level(), damageSources().playerAttack(this), 1 + mainHand.getItem().properties.attackDamage) && target instanceof LivingEntity living)
 			mainHand.hurtEnemy(living, this);

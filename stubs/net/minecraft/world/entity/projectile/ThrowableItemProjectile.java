@@ -26,7 +26,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		setDeltaMovement(new Vec3(-Math.sin(y) * Math.cos(x) * velocity, -Math.sin(x + Math.toRadians(roll)) * velocity, Math.cos(y) * Math.cos(x) * velocity));
 	}
 
-	// Hits a living entity, not its owner, within a block of its eyes.
 	public void tick() {
 		super.tick();
 		Vec3 motion = getDeltaMovement();
