@@ -1,7 +1,6 @@
 package net.mcreator.randommodbasedonmyfriends.potion;
 
 import net.mcreator.randommodbasedonmyfriends.init.RandomModBasedOnMyFriendsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -9,8 +8,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class IMobEffect extends MobEffect {
 	public IMobEffect() {
-		// The cast requires the registered particle to be a SimpleParticleType.
-		super(MobEffectCategory.NEUTRAL, -1, mobEffectInstance -> (SimpleParticleType) (RandomModBasedOnMyFriendsModParticleTypes.YAPDOLLARPARTICLE.get()));
+		super(MobEffectCategory.NEUTRAL, -1, mobEffectInstance -> RandomModBasedOnMyFriendsModParticleTypes.YAPDOLLARPARTICLE.get());
 		// The anvil landing sound is looked up once, when the effect is constructed, and plays
 		// whenever the effect is applied.
 		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.land")));
