@@ -84,7 +84,7 @@ public class Example {
 				for (String pose : List.of("idle", "attacking")) {
 					attacker.tick();
 					mob.model.setupAnim(mob.createRenderState(attacker, 0));
-					print("  posed " + pose + (attacker instanceof SkinwalkerpigEntity pig ? ", animationState1 running " + pig.animationState1.isStarted() : ""));
+					print("  posed " + pose + (attacker instanceof SkinwalkerpigEntity pig ? ", attackAnimationState running " + pig.attackAnimationState.isStarted() : ""));
 					((MeleeAttackGoal) attacker.goalSelector.goals.get(0)).start();
 				}
 			}

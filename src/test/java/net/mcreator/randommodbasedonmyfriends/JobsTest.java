@@ -39,7 +39,7 @@ class JobsTest {
 	@Test
 	void client() {
 		printed("EvilcowRenderer, texture textures/entities/cow_texture_je5.png",
-				"SkinwalkerpigRenderer, texture textures/entities/pig_texture_je5_be3.png\n  posed idle, animationState1 running false\n  posed attacking, animationState1 running true", "potato: ThrownItemRenderer", "YapdollarparticleParticle, sprite yapdollarparticle at 1.0 2.0 3.0");
+				"SkinwalkerpigRenderer, texture textures/entities/pig_texture_je5_be3.png\n  posed idle, attackAnimationState running false\n  posed attacking, attackAnimationState running true", "potato: ThrownItemRenderer", "YapdollarparticleParticle, sprite yapdollarparticle at 1.0 2.0 3.0");
 		assertNotNull(getClass().getResource("/assets/random_mod_based_on_my_friends/particles/yapdollarparticle.json"));
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class SkinwalkerpigEntity extends EvilcowEntity {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public SkinwalkerpigEntity(EntityType<? extends SkinwalkerpigEntity> type, Level world) {
 		super(type, world);
@@ -15,6 +15,6 @@ public class SkinwalkerpigEntity extends EvilcowEntity {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-			this.animationState1.animateWhen(this.isAggressive(), this.tickCount);
+			this.attackAnimationState.animateWhen(this.isAggressive(), this.tickCount);
 	}
 }

@@ -54,8 +54,8 @@ public class SkinwalkerpigRenderer extends MobRenderer<SkinwalkerpigEntity, Livi
 		/**
 		 * Both animations are baked against the pig's part tree once, when the model is built.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(CreakingAnimation.CREAKING_WALK);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(WardenAnimation.WARDEN_ATTACK);
+		private final KeyframeAnimation walkAnimation = safeBake(CreakingAnimation.CREAKING_WALK);
+		private final KeyframeAnimation attackAnimation = safeBake(WardenAnimation.WARDEN_ATTACK);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -84,10 +84,10 @@ public class SkinwalkerpigRenderer extends MobRenderer<SkinwalkerpigEntity, Livi
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// The walk cycle follows limb-swing position and speed, so it fades out when the pig
 			// stands still.
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 3.5f);
-			// The attack keyframes play only while animationState1 is running, timed by the
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 3.5f);
+			// The attack keyframes play only while attackAnimationState is running, timed by the
 			// entity's age in ticks.
-			this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			this.attackAnimation.apply(this.entity.attackAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
