@@ -30,7 +30,7 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
-// The host's part: loads the mod as a client does, then plays each job.
+// The host's part: loads the mod as a client does, then uses each feature.
 public class Example {
 	public static final Map<String, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final StringBuilder OUT = new StringBuilder();

@@ -7,8 +7,8 @@ import java.util.*;
 import net.mcreator.randommodbasedonmyfriends.init.*;
 import org.junit.jupiter.api.*;
 
-// Each job as the example plays it through the mod's own code.
-class JobsTest {
+// What the example prints, played through the mod's own code.
+class ExampleTest {
 	static String out;
 
 	@BeforeAll
